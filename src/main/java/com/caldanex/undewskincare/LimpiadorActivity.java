@@ -1,0 +1,15 @@
+package com.caldanex.undewskincare;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Limpiador product screen, opened from the index. It only shows its title.
+ */
+public class LimpiadorActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_limpiador);
+	}
+}
