@@ -27,10 +27,10 @@ public class CaldanexActivity extends Activity {
 		mContext = this; 
 		// All four ids must exist in activity_caldanex as Buttons, or the matching setOnClickListener
 		// call throws.
-		btnGlicacion = (Button)findViewById(R.id.botonIrAGlicacion); 
-		btnTonico = (Button)findViewById(R.id.botonIrATonico); 
-		btnLimpiador = (Button)findViewById(R.id.botonIrALimpiador); 
-		btnSuero = (Button)findViewById(R.id.botonIrASuero); 
+		btnGlicacion = findViewById(R.id.botonIrAGlicacion); 
+		btnTonico = findViewById(R.id.botonIrATonico); 
+		btnLimpiador = findViewById(R.id.botonIrALimpiador); 
+		btnSuero = findViewById(R.id.botonIrASuero); 
 		// Each button starts a new activity and leaves this one on the back stack, so Back returns
 		// to the index.
 		btnGlicacion.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class MasActivity extends Activity {
 		setContentView(R.layout.activity_mas);
 		mContext = this;
 
-		btnTerminos = (Button) findViewById(R.id.btnTerminos);
+		btnTerminos = findViewById(R.id.btnTerminos);
 		btnTerminos.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(mContext, TerminosreadActivity.class);

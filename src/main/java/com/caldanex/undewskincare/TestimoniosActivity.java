@@ -25,7 +25,7 @@ public class TestimoniosActivity extends Activity {
 		
 		// btnCompartFace must exist in activity_testimonios and be a Button. Otherwise the cast
 		// fails, or findViewById returns null and setOnClickListener throws.
-		btnShareface = (Button) findViewById(R.id.btnCompartFace);
+		btnShareface = findViewById(R.id.btnCompartFace);
 		btnShareface.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(mContext, CompartirActivity.class);

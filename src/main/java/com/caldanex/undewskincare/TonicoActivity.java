@@ -43,14 +43,14 @@ public class TonicoActivity extends YouTubeBaseActivity implements
 		// Initialization is asynchronous. The result arrives in onInitializationSuccess or
 		// onInitializationFailure on this activity, which is why the class implements the
 		// listener.
-		youTubeView = (YouTubePlayerView) findViewById(R.id.videoTonicoView1);
+		youTubeView = findViewById(R.id.videoTonicoView1);
 		youTubeView
 				.initialize("YOUR_YOUTUBE_API_KEY", this);
 
-		btnProducto = (Button) findViewById(R.id.btnSProducto);
-		btnUso = (Button) findViewById(R.id.btnSUso);
-		btnBeneficios = (Button) findViewById(R.id.btnSB);
-		btnComprar = (Button) findViewById(R.id.btnSComprar);
+		btnProducto = findViewById(R.id.btnSProducto);
+		btnUso = findViewById(R.id.btnSUso);
+		btnBeneficios = findViewById(R.id.btnSB);
+		btnComprar = findViewById(R.id.btnSComprar);
 
 		// The Product tab is shown first. replace() removes whatever fragment is already in the
 		// frame, so on recreation a restored tab gives way to a fresh Product fragment.

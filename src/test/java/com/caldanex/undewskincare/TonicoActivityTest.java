@@ -35,7 +35,7 @@ public class TonicoActivityTest {
 			assertEquals(fragments[i], frame(tonico));
 			assertEquals(tabs[i] == R.id.btnSProducto ? View.VISIBLE : View.GONE, video.getVisibility());
 			for (int tab : tabs) {
-				Button button = (Button) tonico.findViewById(tab);
+				Button button = tonico.findViewById(tab);
 				assertEquals(tab == tabs[i] ? Typeface.BOLD : Typeface.NORMAL, button.getTypefaceStyle());
 			}
 		}
