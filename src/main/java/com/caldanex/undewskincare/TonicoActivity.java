@@ -1,6 +1,5 @@
 package com.caldanex.undewskincare;
 
-import android.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -54,11 +53,9 @@ public class TonicoActivity extends YouTubeBaseActivity implements
 
 		// The Product tab is shown first. replace() removes whatever fragment is already in the
 		// frame, so on recreation a restored tab gives way to a fresh Product fragment.
-		FragmentTonicoProducto fragmentfirst = new FragmentTonicoProducto();
-		FragmentManager fragmentManagerFirst = this.getFragmentManager();
-		fragmentManagerFirst
+		getFragmentManager()
 				.beginTransaction()
-				.replace(R.id.content_frame_tonico, fragmentfirst).commit();
+				.replace(R.id.content_frame_tonico, new FragmentTonicoProducto()).commit();
 
 		// All four tab handlers follow the same pattern: swap the fragment, show the video only on
 		// Product, and bold only the chosen button. Each handler resets every other button by
@@ -66,11 +63,8 @@ public class TonicoActivity extends YouTubeBaseActivity implements
 		btnProducto.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				FragmentTonicoProducto fragmentSecond = new FragmentTonicoProducto();
-				FragmentManager fragmentManagerSecond = TonicoActivity.this
-						.getFragmentManager();
-				fragmentManagerSecond.beginTransaction()
-						.replace(R.id.content_frame_tonico, fragmentSecond)
+				getFragmentManager().beginTransaction()
+						.replace(R.id.content_frame_tonico, new FragmentTonicoProducto())
 						.commit();
 				// The video belongs to the Product tab only. The other tabs set it GONE so their
 				// fragment gets the space.
@@ -87,11 +81,8 @@ public class TonicoActivity extends YouTubeBaseActivity implements
 		btnUso.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				FragmentTonicoUso fragmentSecond = new FragmentTonicoUso();
-				FragmentManager fragmentManagerSecond = TonicoActivity.this
-						.getFragmentManager();
-				fragmentManagerSecond.beginTransaction()
-						.replace(R.id.content_frame_tonico, fragmentSecond)
+				getFragmentManager().beginTransaction()
+						.replace(R.id.content_frame_tonico, new FragmentTonicoUso())
 						.commit();
 				youTubeView.setVisibility(View.GONE);
 
@@ -105,11 +96,8 @@ public class TonicoActivity extends YouTubeBaseActivity implements
 		btnBeneficios.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				FragmentTonicoBeneficios fragmentSecond = new FragmentTonicoBeneficios();
-				FragmentManager fragmentManagerSecond = TonicoActivity.this
-						.getFragmentManager();
-				fragmentManagerSecond.beginTransaction()
-						.replace(R.id.content_frame_tonico, fragmentSecond)
+				getFragmentManager().beginTransaction()
+						.replace(R.id.content_frame_tonico, new FragmentTonicoBeneficios())
 						.commit();
 				youTubeView.setVisibility(View.GONE);
 
@@ -123,11 +111,8 @@ public class TonicoActivity extends YouTubeBaseActivity implements
 		btnComprar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				FragmentTonicoComprar fragmentSecond = new FragmentTonicoComprar();
-				FragmentManager fragmentManagerSecond = TonicoActivity.this
-						.getFragmentManager();
-				fragmentManagerSecond.beginTransaction()
-						.replace(R.id.content_frame_tonico, fragmentSecond)
+				getFragmentManager().beginTransaction()
+						.replace(R.id.content_frame_tonico, new FragmentTonicoComprar())
 						.commit();
 				youTubeView.setVisibility(View.GONE);
 
