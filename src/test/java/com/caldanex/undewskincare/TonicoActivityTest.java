@@ -22,8 +22,8 @@ public class TonicoActivityTest {
 	@Test
 	public void opensOnProductWithVideoAndEachTabSwapsItsFragment() {
 		TonicoActivity tonico = Robolectric.setupActivity(TonicoActivity.class);
-		View video = tonico.findViewById(R.id.videoTonicoView1);
-		assertEquals("pp3F5G4YOj0", ((TextView) video).getText().toString());
+		TextView video = tonico.findViewById(R.id.videoTonicoView1);
+		assertEquals("pp3F5G4YOj0", video.getText().toString());
 		assertEquals(FragmentTonicoProducto.class, frame(tonico));
 
 		int[] tabs = { R.id.btnSUso, R.id.btnSB, R.id.btnSComprar, R.id.btnSProducto };
